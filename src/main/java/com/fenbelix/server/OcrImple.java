@@ -26,23 +26,19 @@ public class OcrImple {
 		if(strPid.equals("2")){
 			strLibPath+=strUid;
 			strLibPath+=".lic";
-			String str=SIDCardServiceAPI.readSIDCard(strLibPath, filepath,strUid);
-			return str;
+			return SIDCardServiceAPI.readSIDCard(strLibPath, filepath,strUid);
 		}else if(strPid.equals("4")){
 			strLibPath+=strUid;
 			strLibPath+=".lic";
-			String str=BankCardServiceAPI.readBankCard(strLibPath, filepath,strUid);
-			return str;
+			return BankCardServiceAPI.readBankCard(strLibPath, filepath,strUid);
 		}else if(strPid.equals("5")){
 			strLibPath+=strUid;
 			strLibPath+=".lic";
-			String str=VLServiceAPI.readVL(strLibPath, filepath,strUid);
-			return str;
+			return VLServiceAPI.readVL(strLibPath, filepath,strUid);
 		}else if(strPid.equals("7")){
 			strLibPath+=strUid;
 			strLibPath+=".lic";
-			String str=DLServiceAPI.readDL(strLibPath, filepath,strUid);
-			return str;
+			return DLServiceAPI.readDL(strLibPath, filepath,strUid);
 		}
 		return "ErrorCode:5$";
 	}
